@@ -1,0 +1,5 @@
+// Stands in for the host IDE's class bluej.editor.moe.MoeEditorParameters; it has no members of its own.
+package bluej.editor.moe;
+
+public class MoeEditorParameters {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host IDE's class bluej.graph.GraphElement; it has no members of its own.
+package bluej.graph;
+
+public class GraphElement {
+}
