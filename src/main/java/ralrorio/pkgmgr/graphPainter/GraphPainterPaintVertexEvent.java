@@ -26,7 +26,7 @@ public class GraphPainterPaintVertexEvent extends ModEvent{
     public void setHasFocus(boolean hasFocus) {
         this.hasFocus = hasFocus;
     }
-    Vertex vertex;
     Graphics2D g;
+    Vertex vertex;
     boolean hasFocus;
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import bluej.graph.Edge;
 import bluej.graph.Moveable;
 import bluej.graph.RubberBand;
+import bluej.graph.Vertex;
 import bluej.pkgmgr.graphPainter.DependencyPainter;
 
 import ralrorio.extensions.Host;
@@ -68,5 +69,19 @@ public class GraphPainterEventsTest {
 		event.setPackageState(3);
 		Host.fire(event);
 		assertEquals(Arrays.asList(graphics, rubberBand, 3), got);
+	}
+
+	@Test
+	public void paintVertex()
+	{
+		Vertex vertex = new Vertex();
+		Host.load((GraphPainterPaintVertexEventListener) (g, v, focus) -> got.addAll(Arrays.asList(g, v, focus)));
+		GraphPainterPaintVertexEvent event = new GraphPainterPaintVertexEvent();
+		event.setVertex(vertex);
+		event.setGraphics2D(graphics);
+		event.setHasFocus(true);
+		Host.fire(event);
+		assertEquals(Arrays.asList(graphics, vertex, true), got);
+		assertTrue(event.isHandled());
 	}
 }
