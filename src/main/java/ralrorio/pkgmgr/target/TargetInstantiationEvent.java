@@ -20,13 +20,13 @@ public class TargetInstantiationEvent extends ModEvent{
 	Target instantiation=null;
 	bluej.pkgmgr.Package packageObj=null;
 	String identifierName=null;
-	String type=null;
+	String template=null;
 	/**
 	 * action has no initializer, so it starts at 0, the value of ACTION_GENERAL in the listener
 	 * interface.
 	 */
 	int action;
-    String template=null;
+    String type=null;
 	
 	public TargetInstantiationEvent() {
 		
