@@ -11,6 +11,6 @@ import ralrorio.extensions.event.ModEvent;
  */
 public class GraphEditorRemoveFromSelectionEvent extends ModEvent {
 	public Graph graph;
-	SelectableGraphElement setRemoveFromSelectionElement;
-	public void setRemoveFromSelectionElement(SelectableGraphElement p){setRemoveFromSelectionElement = p;}
+	SelectableGraphElement removeFromSelectionElement;
+	public void setRemoveFromSelectionElement(SelectableGraphElement p){removeFromSelectionElement = p;}
 }
