@@ -35,8 +35,8 @@ public abstract class ModExtension extends Extension {
 			String listenerName = String.format("%sListener", e.getClass().getName());
 			try {
 				Class<?> listenerClass = Class.forName(listenerName);
-				ArrayList<ModEventListener> mel = getMelList(listenerName);
-				if (mel.size() == 0)
+				ArrayList<ModEventListener> melList = getMelList(listenerName);
+				if (melList.size() == 0)
 					return;
 
 				// Does the listenerName have a @FunctionalInterface annotation?
@@ -87,7 +87,7 @@ public abstract class ModExtension extends Extension {
 
 					// Invoke each installed EventListener that has the same type as listenerName with
 					// the Object array 'args'.
-					for (ModEventListener l : mel)
+					for (ModEventListener l : melList)
 					{
 						// The shared list holds listeners of every type, so skip those of other
 						// types.
