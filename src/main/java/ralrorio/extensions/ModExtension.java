@@ -149,7 +149,7 @@ public abstract class ModExtension extends Extension {
 	}
 
 	/**
-	 * Installing MdEventListener. addModEventListener() adds an event listener that fires when a ModEvent is invoked.
+	 * Installing ModEventListener. addModEventListener() adds an event listener that fires when a ModEvent is invoked.
 	 * 
 	 * @param listener
 	 */
